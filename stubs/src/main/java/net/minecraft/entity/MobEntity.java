@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class MobEntity extends LivingEntity {
+	public MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,16 @@
+// Forge stand-in
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	public static String modId = "minecraft";
+	static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+	final IEventBus modEventBus = new IEventBus();
+	public static FMLJavaModLoadingContext get() {
+		return context;
+	}
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}

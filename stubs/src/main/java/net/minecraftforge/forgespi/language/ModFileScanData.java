@@ -1,0 +1,16 @@
+// Forge stand-in
+package net.minecraftforge.forgespi.language;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+	public record AnnotationData(Type getAnnotationType, Type getClassType) {
+	}
+}
