@@ -81,7 +81,7 @@ class AidanModTest {
 		assertTrue(bow.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		release();
 		ArrowCustomEntity arrow = (ArrowCustomEntity) world.entities.get(0);
-		assertSame(player, arrow.func_234616_v_());
+		assertSame(player, arrow.shooter);
 		assertEquals(4, arrow.motion.field_72449_c);
 		assertTrue(arrow.silent && !arrow.critical);
 		assertEquals("20.0 20 100", arrow.damage + " " + arrow.knockback + " " + arrow.fire);

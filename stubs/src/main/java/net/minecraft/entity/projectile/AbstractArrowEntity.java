@@ -37,9 +37,6 @@ public abstract class AbstractArrowEntity extends Entity {
 			func_184548_a(living);
 		}
 	}
-	public Entity func_234616_v_() {
-		return shooter;
-	}
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z) / velocity;
 		motion = new Vector3d(x / length, y / length, z / length);
